@@ -1,0 +1,30 @@
+package net.mcreator.notenoughsword.client.renderer;
+
+import net.mcreator.notenoughsword.entity.AstralWalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AstralWalkerRenderer extends HumanoidMobRenderer<AstralWalkerEntity, HumanoidModel<AstralWalkerEntity>> {
+	public AstralWalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+		this.m_115326_(new EyesLayer<AstralWalkerEntity, HumanoidModel<AstralWalkerEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("danexpansion:textures/entities/astralwalkertexture.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AstralWalkerEntity entity) {
+		return new ResourceLocation("danexpansion:textures/entities/astralwalkertexture.png");
+	}
+}
