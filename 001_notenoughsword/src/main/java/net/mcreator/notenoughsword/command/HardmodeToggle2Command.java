@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HardmodeToggle2Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("hardmode false").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("hardmode").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("false").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -25,6 +25,6 @@ public class HardmodeToggle2Command {
 			Direction direction = entity.m_6350_();
 			HardmodeoffProcedure.execute(world);
 			return 0;
-		}));
+		})));
 	}
 }

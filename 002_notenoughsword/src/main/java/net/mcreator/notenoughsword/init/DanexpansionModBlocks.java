@@ -27,7 +27,9 @@ import net.mcreator.notenoughsword.block.HellGrassBlock;
 import net.mcreator.notenoughsword.block.HellShardBlockBlock;
 import net.mcreator.notenoughsword.block.HellShardOreBlock;
 import net.mcreator.notenoughsword.block.HellblockBlock;
+import net.mcreator.notenoughsword.block.MeteoriteBlock;
 import net.mcreator.notenoughsword.block.PoweredAstraFrameBlock;
+import net.mcreator.notenoughsword.block.PrismaBlock;
 import net.mcreator.notenoughsword.block.SakuraPlantBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -42,6 +44,8 @@ public class DanexpansionModBlocks {
 	public static final RegistryObject<Block> AKAI_ORE = REGISTRY.register("akai_ore", () -> new AkaiOreBlock());
 	public static final RegistryObject<Block> AKAI_BLOCK = REGISTRY.register("akai_block", () -> new AkaiBlockBlock());
 	public static final RegistryObject<Block> SAKURA_PLANT = REGISTRY.register("sakura_plant", () -> new SakuraPlantBlock());
+	public static final RegistryObject<Block> PRISMA = REGISTRY.register("prisma", () -> new PrismaBlock());
+	public static final RegistryObject<Block> METEORITE = REGISTRY.register("meteorite", () -> new MeteoriteBlock());
 	public static final RegistryObject<Block> ELECTRI_ORE = REGISTRY.register("electri_ore", () -> new ElectriOreBlock());
 	public static final RegistryObject<Block> ELECTRI_BLOCK = REGISTRY.register("electri_block", () -> new ElectriBlockBlock());
 	public static final RegistryObject<Block> HELL_GRASS = REGISTRY.register("hell_grass", () -> new HellGrassBlock());

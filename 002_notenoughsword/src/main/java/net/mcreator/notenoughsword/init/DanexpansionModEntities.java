@@ -18,13 +18,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class DanexpansionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "danexpansion");
 	public static final RegistryObject<EntityType<HellMonsterEntity>> HELL_MONSTER = register("hell_monster",
-			EntityType.Builder.m_20704_(HellMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HellMonsterEntity>m_20704_(HellMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HellMonsterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LivingbutterEntity>> LIVINGBUTTER = register("livingbutter",
-			EntityType.Builder.m_20704_(LivingbutterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LivingbutterEntity>m_20704_(LivingbutterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LivingbutterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AstralWalkerEntity>> ASTRAL_WALKER = register("astral_walker",
-			EntityType.Builder.m_20704_(AstralWalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AstralWalkerEntity>m_20704_(AstralWalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AstralWalkerEntity::new).m_20699_(3f, 5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -32,6 +32,7 @@ import net.mcreator.notenoughsword.item.HellPickaxeItem;
 import net.mcreator.notenoughsword.item.HellShardItem;
 import net.mcreator.notenoughsword.item.HellswordItem;
 import net.mcreator.notenoughsword.item.PoweredCoreItem;
+import net.mcreator.notenoughsword.item.PrismShardItem;
 import net.mcreator.notenoughsword.item.RawButterItem;
 import net.mcreator.notenoughsword.item.SakuraLeafItem;
 import net.mcreator.notenoughsword.item.SoulofhellItem;
@@ -84,6 +85,9 @@ public class DanexpansionModItems {
 	public static final RegistryObject<Item> AKAI_CRYSTAL = REGISTRY.register("akai_crystal", () -> new AkaiCrystalItem());
 	public static final RegistryObject<Item> CORE_HELM_HELMET = REGISTRY.register("core_helm_helmet", () -> new CoreArmorItem.Helmet());
 	public static final RegistryObject<Item> HELL_PICKAXE = REGISTRY.register("hell_pickaxe", () -> new HellPickaxeItem());
+	public static final RegistryObject<Item> PRISM_SHARD = REGISTRY.register("prism_shard", () -> new PrismShardItem());
+	public static final RegistryObject<Item> PRISMA = block(DanexpansionModBlocks.PRISMA);
+	public static final RegistryObject<Item> METEORITE = block(DanexpansionModBlocks.METEORITE);
 	public static final RegistryObject<Item> AKAIA_PICKAXE = REGISTRY.register("akaia_pickaxe", () -> new AkaiaPickaxeItem());
 	public static final RegistryObject<Item> AKAIA_AXE = REGISTRY.register("akaia_axe", () -> new AkaiaAxeItem());
 	public static final RegistryObject<Item> AKAIA_SWORD = REGISTRY.register("akaia_sword", () -> new AkaiaSwordItem());

@@ -1,6 +1,5 @@
 package net.mcreator.notenoughsword.init;
 
-import net.mcreator.notenoughsword.client.particle.AstraparticleParticle;
 import net.mcreator.notenoughsword.client.particle.ParticleParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -12,6 +11,6 @@ public class DanexpansionModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(DanexpansionModParticleTypes.PARTICLE.get(), ParticleParticle::provider);
-		event.registerSpriteSet(DanexpansionModParticleTypes.ASTRAPARTICLE.get(), AstraparticleParticle::provider);
+		event.registerSpriteSet(DanexpansionModParticleTypes.ASTRAPARTICLE.get(), ParticleParticle::provider);
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.notenoughsword.item;
+
+import net.minecraft.world.item.Item;
+
+public class AstralCoreItem extends Item {
+	public AstralCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.notenoughsword.item;
+
+import net.minecraft.world.item.Item;
+
+public class HARDBUTTERIngotItem extends Item {
+	public HARDBUTTERIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.notenoughsword.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheCoreItem extends Item {
+	public TheCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.notenoughsword.world.features.ores;
+
+public class AkaiOreFeature extends HARDBUTTEROreFeature {
+}

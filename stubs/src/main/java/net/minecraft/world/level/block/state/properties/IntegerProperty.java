@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IntegerProperty: an integer state property.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(int min) {
+		super(min);
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(min);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockHitResult: the block and face that were clicked.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos m_82425_, boolean inside) {
+}
