@@ -16,7 +16,6 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int id = ++player.containerCounter;
 		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);

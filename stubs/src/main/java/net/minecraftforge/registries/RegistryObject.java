@@ -13,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
 		Object value = registry.getValue(id);

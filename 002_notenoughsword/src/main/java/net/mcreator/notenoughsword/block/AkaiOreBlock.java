@@ -1,10 +1,9 @@
 package net.mcreator.notenoughsword.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AkaiOreBlock extends Block {
 	public AkaiOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+		super(Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
 	}
 }

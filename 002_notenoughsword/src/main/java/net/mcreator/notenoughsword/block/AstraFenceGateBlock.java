@@ -1,11 +1,10 @@
 package net.mcreator.notenoughsword.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class AstraFenceGateBlock extends FenceGateBlock {
 	public AstraFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+		super(Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.notenoughsword.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AstraLeavesBlock extends LeavesBlock {
 	public AstraLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f).m_60955_());
+		super(Properties.m_284310_().m_60978_(0.2f).m_60955_());
 	}
 }

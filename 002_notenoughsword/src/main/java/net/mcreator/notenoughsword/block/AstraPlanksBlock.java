@@ -1,10 +1,9 @@
 package net.mcreator.notenoughsword.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AstraPlanksBlock extends Block {
 	public AstraPlanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

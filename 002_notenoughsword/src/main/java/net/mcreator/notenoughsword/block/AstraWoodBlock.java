@@ -1,10 +1,9 @@
 package net.mcreator.notenoughsword.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AstraWoodBlock extends RotatedPillarBlock {
 	public AstraWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -16,7 +15,7 @@ public class AstralPlanesPortalBlock extends Block {
 	public static final ResourceKey<Level> ASTRAL_PLANES = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("danexpansion:astral_planes"));
 
 	public AstralPlanesPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+		super(Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 	}
 
 	@Override

@@ -1,10 +1,9 @@
 package net.mcreator.notenoughsword.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PoweredAstraFrameBlock extends Block {
 	public PoweredAstraFrameBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AkaiCrystalItem extends Item {
 	public AkaiCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AkaiItem extends Item {
 	public AkaiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

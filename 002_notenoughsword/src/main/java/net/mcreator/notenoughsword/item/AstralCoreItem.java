@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AstralCoreItem extends Item {
 	public AstralCoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AstralIngotItem extends Item {
 	public AstralIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

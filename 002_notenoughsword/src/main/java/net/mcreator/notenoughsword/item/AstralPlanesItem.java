@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class AstralPlanesItem extends Item {
 	public AstralPlanesItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -1,11 +1,10 @@
 package net.mcreator.notenoughsword.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class ButterPickaxeItem extends PickaxeItem {
 	public ButterPickaxeItem() {
-		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+		super(Tiers.STONE, 1, -2.8f, new Properties());
 	}
 }

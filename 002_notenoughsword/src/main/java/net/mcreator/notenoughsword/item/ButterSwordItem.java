@@ -1,11 +1,10 @@
 package net.mcreator.notenoughsword.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class ButterSwordItem extends SwordItem {
 	public ButterSwordItem() {
-		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+		super(Tiers.STONE, 3, -2.4f, new Properties());
 	}
 }

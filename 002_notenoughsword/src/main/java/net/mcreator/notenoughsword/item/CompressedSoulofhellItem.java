@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CompressedSoulofhellItem extends Item {
 	public CompressedSoulofhellItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class DanExpansionRecipesItem extends Item {
 	public DanExpansionRecipesItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override

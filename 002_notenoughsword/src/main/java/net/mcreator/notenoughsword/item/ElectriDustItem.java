@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElectriDustItem extends Item {
 	public ElectriDustItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

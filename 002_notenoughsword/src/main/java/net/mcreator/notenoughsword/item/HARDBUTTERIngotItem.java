@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HARDBUTTERIngotItem extends Item {
 	public HARDBUTTERIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

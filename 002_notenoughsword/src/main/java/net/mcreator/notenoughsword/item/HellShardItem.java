@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HellShardItem extends Item {
 	public HellShardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

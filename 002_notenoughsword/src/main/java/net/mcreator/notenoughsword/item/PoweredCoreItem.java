@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PoweredCoreItem extends Item {
 	public PoweredCoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrismShardItem extends Item {
 	public PrismShardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

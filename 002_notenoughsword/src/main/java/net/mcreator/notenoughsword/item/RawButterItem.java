@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawButterItem extends Item {
 	public RawButterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

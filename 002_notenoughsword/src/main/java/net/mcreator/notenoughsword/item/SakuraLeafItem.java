@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SakuraLeafItem extends Item {
 	public SakuraLeafItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SoulofhellItem extends Item {
 	public SoulofhellItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TheCoreItem extends Item {
 	public TheCoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

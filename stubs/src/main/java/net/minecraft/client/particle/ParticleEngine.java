@@ -25,7 +25,6 @@ public class ParticleEngine {
 		providers.put(type, registration.m_107419_(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		return ((ParticleProvider<T>) providers.get(options.m_6012_())).m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}

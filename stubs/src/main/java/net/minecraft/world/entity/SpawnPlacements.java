@@ -14,7 +14,6 @@ public class SpawnPlacements {
 		DATA.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA.get(type);
 		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);

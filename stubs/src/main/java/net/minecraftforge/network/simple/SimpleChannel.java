@@ -15,7 +15,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] codec = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -14,7 +14,6 @@ public class EntityRenderDispatcher {
 		this.entityModels = entityModels;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), type -> providers.get(type).m_174009_(new EntityRendererProvider.Context(entityModels)));
 	}
