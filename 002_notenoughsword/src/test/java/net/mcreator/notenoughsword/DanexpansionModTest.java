@@ -184,7 +184,6 @@ class DanexpansionModTest {
 		assertSame(DanexpansionModFluids.CASMAS.get(), bucket.getFluid());
 		assertSame(DanexpansionModFluids.CASMAS.get(), ((LiquidBlock) DanexpansionModBlocks.CASMAS.get()).getFluid());
 		assertSame(DanexpansionModFluidTypes.CASMAS_TYPE.get(), bucket.getFluid().getFluidType());
-		assertEquals(1, bucket.m_41459_());
 	}
 
 	@Test

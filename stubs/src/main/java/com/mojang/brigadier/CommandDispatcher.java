@@ -6,7 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
 
 	public void register(LiteralArgumentBuilder<S> command) {
 		root.then(command);

@@ -8,7 +8,7 @@ public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
+		return new LiteralArgumentBuilder<>(name);
 	}
 
 	public CommandDispatcher<CommandSourceStack> m_82094_() {

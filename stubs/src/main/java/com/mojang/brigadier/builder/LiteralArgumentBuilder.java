@@ -11,12 +11,8 @@ public class LiteralArgumentBuilder<S> {
 	public Command<S> command;
 	public final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
 
-	protected LiteralArgumentBuilder(String literal) {
+	public LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
 	}
 
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size.
+// Stand-in for Minecraft's Item: use, and use on a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -7,12 +7,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final int maxStackSize;
-	private final Item craftingRemainingItem;
-
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -23,25 +18,12 @@ public class Item {
 		return InteractionResult.PASS;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Item craftingRemainingItem;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

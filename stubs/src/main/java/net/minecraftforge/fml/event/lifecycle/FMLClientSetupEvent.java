@@ -1,5 +1,10 @@
-// Stand-in for Forge's FMLClientSetupEvent: client setup.
+// Stand-in for Forge's FMLClientSetupEvent: client setup; enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

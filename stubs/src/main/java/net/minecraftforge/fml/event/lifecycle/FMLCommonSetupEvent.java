@@ -1,5 +1,10 @@
-// Stand-in for Forge's FMLCommonSetupEvent: common setup.
+// Stand-in for Forge's FMLCommonSetupEvent: common setup; enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }
