@@ -195,12 +195,10 @@ class DanexpansionModTest {
 		assertTrue(overworld.m_46859_(stone.m_7494_()));
 		DanexpansionModItems.ASTRAL_PLANES.get().m_6225_(clickTop(frame));
 		assertSame(DanexpansionModBlocks.ASTRAL_PLANES_PORTAL.get(), overworld.m_8055_(frame.m_7494_()).m_60734_());
-		Mob mob = DanexpansionModEntities.LIVINGBUTTER.get().m_20615_(overworld);
-		overworld.m_7967_(mob);
-		overworld.m_8055_(frame.m_7494_()).m_60682_(overworld, frame.m_7494_(), mob);
-		assertSame(server.m_129880_(AstralPlanesPortalBlock.ASTRAL_PLANES), mob.m_9236_());
-		DanexpansionModBlocks.ASTRAL_PLANES_PORTAL.get().m_49966_().m_60682_(mob.m_9236_(), frame.m_7494_(), mob);
-		assertSame(overworld, mob.m_9236_());
+		overworld.m_8055_(frame.m_7494_()).m_60682_(overworld, frame.m_7494_(), server.player);
+		assertSame(server.m_129880_(AstralPlanesPortalBlock.ASTRAL_PLANES), server.player.m_9236_());
+		DanexpansionModBlocks.ASTRAL_PLANES_PORTAL.get().m_49966_().m_60682_(server.player.m_9236_(), frame.m_7494_(), server.player);
+		assertSame(overworld, server.player.m_9236_());
 	}
 
 	@Test
