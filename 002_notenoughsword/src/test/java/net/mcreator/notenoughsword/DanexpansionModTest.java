@@ -187,7 +187,7 @@ class DanexpansionModTest {
 	}
 
 	@Test
-	void portalIsLitOnPoweredFrameAndTakesThereAndBack() {
+	void portalIsLitOnPoweredFrameAndTakesThereAndBackAfterItsCooldown() {
 		BlockPos frame = new BlockPos(200, 64, 200), stone = new BlockPos(210, 64, 200);
 		overworld.m_7731_(frame, DanexpansionModBlocks.POWERED_ASTRA_FRAME.get().m_49966_(), 3);
 		overworld.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
@@ -197,7 +197,12 @@ class DanexpansionModTest {
 		assertSame(DanexpansionModBlocks.ASTRAL_PLANES_PORTAL.get(), overworld.m_8055_(frame.m_7494_()).m_60734_());
 		overworld.m_8055_(frame.m_7494_()).m_60682_(overworld, frame.m_7494_(), server.player);
 		assertSame(server.m_129880_(AstralPlanesPortalBlock.ASTRAL_PLANES), server.player.m_9236_());
-		DanexpansionModBlocks.ASTRAL_PLANES_PORTAL.get().m_49966_().m_60682_(server.player.m_9236_(), frame.m_7494_(), server.player);
+		var portal = DanexpansionModBlocks.ASTRAL_PLANES_PORTAL.get().m_49966_();
+		portal.m_60682_(server.player.m_9236_(), frame.m_7494_(), server.player);
+		assertNotSame(overworld, server.player.m_9236_());
+		for (int tick = 0; tick < 300; tick++)
+			server.player.m_8119_();
+		portal.m_60682_(server.player.m_9236_(), frame.m_7494_(), server.player);
 		assertSame(overworld, server.player.m_9236_());
 	}
 

@@ -20,7 +20,10 @@ public class AstralPlanesPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _level) {
+			entity.m_20091_();
 			ServerLevel next = _level.m_7654_().m_129880_(_level.m_46472_() == ASTRAL_PLANES ? Level.f_46428_ : ASTRAL_PLANES);
 			if (next != null)
 				entity.changeDimension(next, new ITeleporter() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type.
+// Stand-in for Minecraft's Entity: a type, a place and the portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -12,6 +12,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float xRot, yRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,6 +55,19 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)];
+	}
+
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
