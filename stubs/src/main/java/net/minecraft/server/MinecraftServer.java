@@ -35,7 +35,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(m_129783_(), null, 4);
+		return new CommandSourceStack(m_129783_(), 4);
 	}
 
 	public RegistryAccess m_206579_() {

@@ -53,10 +53,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)];
-	}
-
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
